@@ -37,8 +37,8 @@ public class BitmapSaveTask extends AsyncTask<Void, Void, Void> {
 
     /**
      * Checks every pixel with getPixel, so cost grows with width times height. Only pixels equal
-     * to Color.TRANSPARENT are ignored. With content in columns 10..20, w is 20-10=10. If there is
-     * no content, or it is one pixel wide or tall, the input is returned unchanged.
+     * to Color.TRANSPARENT are ignored. With content in columns 10..20, w is 20-10+1=11. If there
+     * is no content, the input is returned unchanged.
      */
     private Bitmap cropToContent(Bitmap src) {
         int top = src.getHeight();
@@ -57,8 +57,8 @@ public class BitmapSaveTask extends AsyncTask<Void, Void, Void> {
             }
         }
 
-        int w = right - left;
-        int h = bottom - top;
+        int w = right - left + 1;
+        int h = bottom - top + 1;
         return (w > 0 && h > 0) ? Bitmap.createBitmap(src, left, top, w, h) : src;
     }
 
