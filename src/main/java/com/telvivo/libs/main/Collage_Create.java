@@ -84,8 +84,8 @@ public class Collage_Create extends Activity implements ResultCallback, View.OnC
             case 9: outlines = BigShapeTemplates.getShapeOutlines(id); anchors = new BigShapeTemplates().getAnchorPoints(id); break;
             default: outlines = SmallShapeTemplates.getShapeOutlines(id); anchors = new SmallShapeTemplates().getAnchorPoints(id);
         }
-        int size = squareTables[table] ? 600 : 480;
-        collageView.setShape(outlines, anchors, size, squareTables[table] ? 600 : 720);
+        boolean square = squareTables[table];
+        collageView.setShape(outlines, anchors, square ? 600 : 480, square ? 600 : 720);
     }
 
     @Override
@@ -105,8 +105,8 @@ public class Collage_Create extends Activity implements ResultCallback, View.OnC
      */
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        int cell = collageView.cellAt(event.getX(), event.getY());
-        if (event.getAction() == MotionEvent.ACTION_UP && cell >= 0) {
+        int cell = event.getAction() == MotionEvent.ACTION_UP ? collageView.cellAt(event.getX(), event.getY()) : -1;
+        if (cell >= 0) {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
             startActivityForResult(intent, cell);
