@@ -21,6 +21,7 @@ public class CollageView extends View {
     float[][][] outlines = new float[0][][];
     float[][] anchors = new float[0][];
     Bitmap[] photos = new Bitmap[0];
+    private Path[] paths = new Path[0];
     int shapeWidth = 600;
     int shapeHeight = 600;
     int frameCount;
@@ -44,6 +45,14 @@ public class CollageView extends View {
         shapeWidth = width;
         shapeHeight = height;
         photos = new Bitmap[outlines.length];
+        paths = new Path[outlines.length];
+        for (int cell = 0; cell < outlines.length; cell++) {
+            float[][] points = outlines[cell];
+            paths[cell] = new Path();
+            paths[cell].moveTo(points[0][0], points[0][1]);
+            for (int i = 1; i < points.length; i++) paths[cell].lineTo(points[i][0], points[i][1]);
+            paths[cell].close();
+        }
         invalidate();
     }
 
@@ -96,11 +105,7 @@ public class CollageView extends View {
         canvas.scale(scale, scale);
         framePaint.setStrokeWidth(2 * frameCount / scale);
         for (int cell = 0; cell < outlines.length; cell++) {
-            float[][] points = outlines[cell];
-            Path path = new Path();
-            path.moveTo(points[0][0], points[0][1]);
-            for (int i = 1; i < points.length; i++) path.lineTo(points[i][0], points[i][1]);
-            path.close();
+            Path path = paths[cell];
             canvas.save();
             canvas.clipPath(path);
             Bitmap photo = photos[cell];
