@@ -19,7 +19,7 @@ import java.util.Calendar;
  */
 public class BitmapSaveTask extends AsyncTask<Void, Void, Void> {
 
-    private static Activity context;
+    private Activity context;
     private String savedPath;
     private Bitmap bitmap;
     private boolean saved;
@@ -110,14 +110,17 @@ public class BitmapSaveTask extends AsyncTask<Void, Void, Void> {
         // and the catch marks the save as failed.
         if (!dir.exists()) dir.mkdirs();
 
-        File outFile = new File(dir, fileName + "." + ".png");
+        File outFile = new File(dir, fileName + ".png");
 
         try {
             savedPath = outFile.getAbsolutePath();
             FileOutputStream out = new FileOutputStream(outFile);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.flush();
-            out.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
             saved = true;
         } catch (Exception e) {
             e.printStackTrace();

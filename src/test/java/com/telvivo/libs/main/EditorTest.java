@@ -84,6 +84,14 @@ public class EditorTest {
         assertShape(R.drawable.big_shape5s_05, BigShape5sPresets.shapeOutlines[4], new BigShape5sPresets().shapeAnchors[4], 600, 600);
         assertShape(R.drawable.big_shape6_03, BigShapeTemplates.outlinePolygons[2], new BigShapeTemplates().anchorPoints[2], 480, 720);
         assertShape(R.drawable.big_shape6s_04, SmallShapeTemplates.outlinePolygons[3], new SmallShapeTemplates().anchorPoints[3], 600, 600);
+
+        // Each cell's anchor, where its empty-cell mark is drawn, lies in that cell.
+        assertShape(R.drawable.big_shape6_02, BigShapeTemplates.outlinePolygons[1], new BigShapeTemplates().anchorPoints[1], 480, 720);
+        float scale = Math.min(view.getWidth() / 480f, view.getHeight() / 720f);
+        for (int cell = 0; cell < view.getCellCount(); cell++) {
+            assertEquals(cell, view.cellAt((view.getWidth() - 480 * scale) / 2 + view.anchors[cell][0] * scale,
+                    (view.getHeight() - 720 * scale) / 2 + view.anchors[cell][1] * scale));
+        }
     }
 
     @Test

@@ -9,7 +9,7 @@ class SplashContinueListener implements View.OnClickListener {
     @Override public void onClick(View view) {
         Intent intent = new Intent(splash, Collage_Slash.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         splash.startActivity(intent);
         // Finishing the splash after starting the next screen keeps Back from returning to it.
         splash.finish();

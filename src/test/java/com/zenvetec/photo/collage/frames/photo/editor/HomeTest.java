@@ -103,7 +103,7 @@ public class HomeTest {
         File dir = new File(Environment.getExternalStorageDirectory() + "/dcim/" + AppConfig.folderName + "/temp");
         dir.mkdirs();
         for (int i = 1; i <= 2; i++) {
-            File png = new File(dir, "temp_" + i + "..png");
+            File png = new File(dir, "temp_" + i + ".png");
             assertTrue(png.createNewFile());
             png.setLastModified(i * 100000L);
         }
@@ -115,7 +115,7 @@ public class HomeTest {
         Collage_Creation creations = Robolectric.buildActivity(Collage_Creation.class, next).setup().get();
         LinearLayout list = creations.findViewById(R.id.creations);
         assertEquals(2, list.getChildCount());
-        assertEquals("temp_2..png", list.getChildAt(0).getContentDescription());
+        assertEquals("temp_2.png", list.getChildAt(0).getContentDescription());
     }
 
     @Test
