@@ -197,52 +197,52 @@ public class BigShape1Data extends Application
      * anchors of big_shape1s_01.
      */
     public final float[][] getShapeAnchors(int id) {
-            float[][] outlines = shapeAnchors[0];
+            float[][] anchors = shapeAnchors[0];
             switch (id) {
                 case R.drawable.big_shape1s_01:
-                    outlines = shapeAnchors[0];
+                    anchors = shapeAnchors[0];
                     break;
                 case R.drawable.big_shape1s_02:
-                    outlines = shapeAnchors[1];
+                    anchors = shapeAnchors[1];
                     break;
                 case R.drawable.big_shape1s_03:
-                    outlines = shapeAnchors[2];
+                    anchors = shapeAnchors[2];
                     break;
                 case R.drawable.big_shape1s_04:
-                    outlines = shapeAnchors[3];
+                    anchors = shapeAnchors[3];
                     break;
                 case R.drawable.big_shape1s_05:
-                    outlines = shapeAnchors[4];
+                    anchors = shapeAnchors[4];
                     break;
                 case R.drawable.big_shape1s_06:
-                    outlines = shapeAnchors[5];
+                    anchors = shapeAnchors[5];
                     break;
                 case R.drawable.big_shape1s_07:
-                    outlines = shapeAnchors[6];
+                    anchors = shapeAnchors[6];
                     break;
                 case R.drawable.big_shape1s_08:
-                    outlines = shapeAnchors[7];
+                    anchors = shapeAnchors[7];
                     break;
                 case R.drawable.big_shape1s_09:
-                    outlines = shapeAnchors[8];
+                    anchors = shapeAnchors[8];
                     break;
                 case R.drawable.big_shape1s_10:
-                    outlines = shapeAnchors[9];
+                    anchors = shapeAnchors[9];
                     break;
                 case R.drawable.big_shape1s_11:
-                    outlines = shapeAnchors[10];
+                    anchors = shapeAnchors[10];
                     break;
                 case R.drawable.big_shape1s_12:
-                    outlines = shapeAnchors[11];
+                    anchors = shapeAnchors[11];
                     break;
                 case R.drawable.big_shape1s_13:
-                    outlines = shapeAnchors[12];
+                    anchors = shapeAnchors[12];
                     break;
                 case R.drawable.big_shape1s_14:
-                    outlines = shapeAnchors[13];
+                    anchors = shapeAnchors[13];
                     break;
             }
-            return outlines;
+            return anchors;
         }
 
 }

@@ -173,49 +173,49 @@ public class BigShape2Data extends Application
      * an instance field.
      */
     public final float[][] getShapeAnchors(int id) {
-        float[][] outlines = shapeAnchors[0];
+        float[][] anchors = shapeAnchors[0];
 
         switch (id) {
             case R.drawable.big_shape2_01:
-                outlines = shapeAnchors[0];
+                anchors = shapeAnchors[0];
                 break;
             case R.drawable.big_shape2_02:
-                outlines = shapeAnchors[1];
+                anchors = shapeAnchors[1];
                 break;
             case R.drawable.big_shape2_03:
-                outlines = shapeAnchors[2];
+                anchors = shapeAnchors[2];
                 break;
             case R.drawable.big_shape2_04:
-                outlines = shapeAnchors[3];
+                anchors = shapeAnchors[3];
                 break;
             case R.drawable.big_shape2_05:
-                outlines = shapeAnchors[4];
+                anchors = shapeAnchors[4];
                 break;
             case R.drawable.big_shape2_06:
-                outlines = shapeAnchors[5];
+                anchors = shapeAnchors[5];
                 break;
             case R.drawable.big_shape2_07:
-                outlines = shapeAnchors[6];
+                anchors = shapeAnchors[6];
                 break;
             case R.drawable.big_shape2_08:
-                outlines = shapeAnchors[7];
+                anchors = shapeAnchors[7];
                 break;
             case R.drawable.big_shape2_09:
-                outlines = shapeAnchors[8];
+                anchors = shapeAnchors[8];
                 break;
             case R.drawable.big_shape2_10:
-                outlines = shapeAnchors[9];
+                anchors = shapeAnchors[9];
                 break;
             case R.drawable.big_shape2_11:
-                outlines = shapeAnchors[10];
+                anchors = shapeAnchors[10];
                 break;
             case R.drawable.big_shape2_12:
-                outlines = shapeAnchors[11];
+                anchors = shapeAnchors[11];
                 break;
         }
 
 
-        return outlines;
+        return anchors;
 
     }
 

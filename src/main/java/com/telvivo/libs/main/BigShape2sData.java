@@ -133,34 +133,34 @@ public class BigShape2sData extends Application
      * entry 0.
      */
     public final float[][] getShapeAnchors(int id) {
-        float[][] outlines = shapeAnchors[0];
+        float[][] anchors = shapeAnchors[0];
         switch (id) {
             case R.drawable.big_shape2s_01:
-                outlines = shapeAnchors[0];
+                anchors = shapeAnchors[0];
                 break;
             case R.drawable.big_shape2s_02:
-                outlines = shapeAnchors[1];
+                anchors = shapeAnchors[1];
                 break;
             case R.drawable.big_shape2s_03:
-                outlines = shapeAnchors[2];
+                anchors = shapeAnchors[2];
                 break;
             case R.drawable.big_shape2s_04:
-                outlines = shapeAnchors[3];
+                anchors = shapeAnchors[3];
                 break;
             case R.drawable.big_shape2s_05:
-                outlines = shapeAnchors[4];
+                anchors = shapeAnchors[4];
                 break;
             case R.drawable.big_shape2s_06:
-                outlines = shapeAnchors[5];
+                anchors = shapeAnchors[5];
                 break;
             case R.drawable.big_shape2s_07:
-                outlines = shapeAnchors[6];
+                anchors = shapeAnchors[6];
                 break;
             case R.drawable.big_shape2s_08:
-                outlines = shapeAnchors[7];
+                anchors = shapeAnchors[7];
                 break;
         }
-        return outlines;
+        return anchors;
     }
     
 }
