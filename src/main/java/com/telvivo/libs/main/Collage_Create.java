@@ -45,14 +45,14 @@ public class Collage_Create extends Activity implements ResultCallback, View.OnC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_create);
-        collageView = (CollageView) findViewById(R.id.collage);
+        collageView = findViewById(R.id.collage);
         collageView.setOnTouchListener(this);
         collageView.setFrameCount(lastFrameCount);
-        SeekBar frame = (SeekBar) findViewById(R.id.frame);
+        SeekBar frame = findViewById(R.id.frame);
         frame.setProgress(lastFrameCount);
         frame.setOnSeekBarChangeListener(new CollageSeekBarListener(this));
         findViewById(R.id.save).setOnClickListener(this);
-        LinearLayout strip = (LinearLayout) findViewById(R.id.shapes);
+        LinearLayout strip = findViewById(R.id.shapes);
         for (int table = 0; table < shapeTables.length; table++) {
             for (int id : shapeTables[table]) {
                 ImageView item = new ImageView(this);

@@ -23,7 +23,7 @@ public class Collage_Creation extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_creation);
-        LinearLayout list = (LinearLayout) findViewById(R.id.creations);
+        LinearLayout list = findViewById(R.id.creations);
         // The folder that BitmapSaveTask writes to.
         File[] files = new File(Environment.getExternalStorageDirectory()
                 + "/dcim/" + AppConfig.folderName + "/temp").listFiles();

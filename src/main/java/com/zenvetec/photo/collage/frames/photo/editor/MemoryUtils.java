@@ -11,10 +11,9 @@ public class MemoryUtils {
     // Free memory: VM max heap minus VM heap in use minus native heap in use.
     public static double getAvailableMemory() {
 
-        final double nativeUsedMemory = Double.valueOf(android.os.Debug.getNativeHeapAllocatedSize());
-        final double vmUsedMemory = (Double.valueOf(Runtime.getRuntime().totalMemory()) - Double
-                .valueOf(Runtime.getRuntime().freeMemory()));
-        final double vmMaxMemory = Double.valueOf(Runtime.getRuntime().maxMemory());
+        final double nativeUsedMemory = android.os.Debug.getNativeHeapAllocatedSize();
+        final double vmUsedMemory = Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory();
+        final double vmMaxMemory = Runtime.getRuntime().maxMemory();
         return vmMaxMemory - vmUsedMemory - nativeUsedMemory;
     }
 
