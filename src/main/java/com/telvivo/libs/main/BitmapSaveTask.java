@@ -96,12 +96,19 @@ public class BitmapSaveTask extends AsyncTask<Void, Void, Void> {
         super.onPreExecute();
     }
 
+    /**
+     * The folder under external storage that collages are saved in and the creations screen lists.
+     */
+    public static File saveFolder() {
+        return new File(Environment.getExternalStorageDirectory()
+                + "/dcim/" + AppConfig.folderName + "/temp");
+    }
+
     public boolean saveBitmapToFile() {
         // When the crop returns the input itself, the recycle below frees the caller's bitmap, so
         // the caller must not draw it afterwards.
         bitmap = cropToContent(bitmap);
-        File dir = new File(Environment.getExternalStorageDirectory()
-                + "/dcim/" + AppConfig.folderName + "/temp");
+        File dir = saveFolder();
         // The millisecond timestamp keeps names distinct unless two saves fall in the same
         // millisecond.
         String fileName = "temp_" + Calendar.getInstance().getTimeInMillis();

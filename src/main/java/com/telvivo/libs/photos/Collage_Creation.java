@@ -3,11 +3,10 @@ package com.telvivo.libs.photos;
 import android.app.Activity;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.os.Environment;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.telvivo.libs.main.AppConfig;
+import com.telvivo.libs.main.BitmapSaveTask;
 import com.zenvetec.photo.collage.frames.photo.editor.R;
 
 import java.io.File;
@@ -24,9 +23,7 @@ public class Collage_Creation extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_creation);
         LinearLayout list = findViewById(R.id.creations);
-        // The folder that BitmapSaveTask writes to.
-        File[] files = new File(Environment.getExternalStorageDirectory()
-                + "/dcim/" + AppConfig.folderName + "/temp").listFiles();
+        File[] files = BitmapSaveTask.saveFolder().listFiles();
         if (files == null) return;
         Arrays.sort(files, new Comparator<File>() {
             @Override public int compare(File a, File b) { return Long.compare(b.lastModified(), a.lastModified()); }
